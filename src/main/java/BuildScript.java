@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -23,6 +24,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      * build, version, staging, pack and publish tasks.
      */
     public Object run() {
+        try {
         final CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.github.node-gradle.node" }));
         callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "base" }));
@@ -48,14 +50,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         // are all NpmTask.
         Object stagePackageTask = callSites[11].call(callSites[12].callGroovyObjectGetProperty(this), "stagePackage", new RunClosure5(this, this, runNpmVersion, sourceDirs, sourceFiles));
         Reference stagePackage = new Reference(stagePackageTask);
-        Object runNpmPackTask = callSites[13].call(callSites[14].callGroovyObjectGetProperty(this), "runNpmPack", callSites[15].callGroovyObjectGetProperty(this), new RunClosure6(this,
+        Object runNpmPackTask = callSites[13].call(callSites[14].callGroovyObjectGetProperty(this), "runNpmPack", callSites[15].callGroovyObjectGetProperty(this), new ConfigurePackageClosure(this,
                 this, stagePackage));
         Reference runNpmPack = new Reference(runNpmPackTask);
-        callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), "runNpmPublish", callSites[18].callGroovyObjectGetProperty(this), new RunClosure7(this, this, stagePackage));
+        callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), "runNpmPublish", callSites[18].callGroovyObjectGetProperty(this), new PublishArgsClosure(this, this, stagePackage));
         // Makes the assemble task depend on the registered build task, so a plain assemble also
         // runs the npm build.
         callSites[19].call(callSites[20].callGroovyObjectGetProperty(this), runNpmBuild.get());
-        return callSites[21].callCurrent(this, new RunClosure8(this, this, runNpmBuild, runNpmPack));
+        return callSites[21].callCurrent(this, new PackageOutputsClosure(this, this, runNpmBuild, runNpmPack));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,13 +28,13 @@ class ConfigurePackageClosure extends Closure implements GeneratedClosure, Scrip
 
     public
     ConfigurePackageClosure(Object _outerInstance, Object _thisObject, Reference stagePackage) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.stagePackage = stagePackage;
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(it, "build");
         ;
@@ -61,7 +61,7 @@ class ConfigurePackageClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

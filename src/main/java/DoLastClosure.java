@@ -26,13 +26,13 @@ class DoLastClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     public
     DoLastClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new CopyClosure(this, this.getThisObject()));
         ;
@@ -40,7 +40,7 @@ class DoLastClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

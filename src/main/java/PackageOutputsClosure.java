@@ -30,14 +30,14 @@ class PackageOutputsClosure extends Closure implements GeneratedClosure, ScriptO
 
     public
     PackageOutputsClosure(Object _outerInstance, Object _thisObject, Reference runNpmBuild, Reference runNpmPack) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.runNpmBuild = runNpmBuild;
         this.runNpmPack = runNpmPack;
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"file", sites[1].callCurrent(this, sites[2].callGroovyObjectGetProperty(this)), "name", new GStringImpl(new Object[]{sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))}, new String[]{"", ""}), "type", "directory", "builtBy", this.getRunNpmBuild()}));
         ;
@@ -57,7 +57,7 @@ class PackageOutputsClosure extends Closure implements GeneratedClosure, ScriptO
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

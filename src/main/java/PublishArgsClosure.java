@@ -30,13 +30,13 @@ class PublishArgsClosure extends Closure implements GeneratedClosure, ScriptOrig
 
     public
     PublishArgsClosure(Object _outerInstance, Object _thisObject, Reference stagePackage) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.stagePackage = stagePackage;
 
     }
 
-    public Object doCall(Object t) {
+    public Object doCall(Object t) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(t, this.getStagePackage());
         ;

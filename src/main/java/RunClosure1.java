@@ -20,14 +20,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     // Touches the "lib" and "packages" entries of the configurations block.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         callSites[0].callGroovyObjectGetProperty(this);
         return callSites[1].callGroovyObjectGetProperty(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

@@ -20,7 +20,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     // Configures the node extension: no download, fixed Node.js version.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(false, RunClosure2.class, this, "download");
         String version = "v18.18.1";
@@ -29,7 +29,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,7 +24,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
 
     // Configures the npm build task: inputs, uncached build-dir output and the
     // npm script, which depends on whether the CI environment variable is set.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         callSites[0].call(callSites[1].callGetProperty(it), "package.json");
         callSites[2].call(callSites[3].callGetProperty(it), "package-lock.json");
@@ -42,7 +42,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

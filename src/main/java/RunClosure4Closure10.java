@@ -23,7 +23,7 @@ public final class RunClosure4Closure10 extends Closure implements GeneratedClos
     }
 
     // Registers the given directory as an input of the captured task.
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = getCallSiteArray();
         return callSites[0].call(callSites[1].callGetProperty(this.task.get()), it);
     }
@@ -35,7 +35,7 @@ public final class RunClosure4Closure10 extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

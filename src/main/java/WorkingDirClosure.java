@@ -26,13 +26,13 @@ class WorkingDirClosure extends Closure implements GeneratedClosure, ScriptOrigi
 
     public
     WorkingDirClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
 
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object workingDir = "build/pack";
         ScriptBytecodeAdapter.setProperty(workingDir, null, it, "workingDir");
@@ -40,7 +40,7 @@ class WorkingDirClosure extends Closure implements GeneratedClosure, ScriptOrigi
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

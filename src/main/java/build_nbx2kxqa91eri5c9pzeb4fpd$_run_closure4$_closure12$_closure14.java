@@ -31,14 +31,14 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_clos
       super(outerInstance, thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "package.json");
       return sites[1].callCurrent(this, "build/pack-version");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -31,13 +31,13 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12 exten
       super(outerInstance, thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -31,7 +31,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 exten
       super(outerInstance, thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       Object workingDir = "build/pack-version";
       ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
@@ -39,7 +39,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 exten
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

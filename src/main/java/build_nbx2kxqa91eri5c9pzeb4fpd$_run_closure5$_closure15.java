@@ -34,7 +34,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 exten
       this.t = t;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callGetProperty(this.t.get()), it);
    }
@@ -46,7 +46,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 exten
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -28,13 +28,13 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "build/pack");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

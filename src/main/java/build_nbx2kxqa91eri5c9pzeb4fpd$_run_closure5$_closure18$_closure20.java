@@ -32,7 +32,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
      * Wraps the argument in a Reference so the nested closure reads the same value through
      * source.get() after this call returns.
      */
-    public Object doCall(Object source) {
+    public Object doCall(Object source) throws Throwable {
         Reference sourceReference = new Reference(source);
         CallSite[] sites = $getCallSiteArray();
         // Slot 0 is "copy". Unlike the sibling closure, the nested copy sends every source

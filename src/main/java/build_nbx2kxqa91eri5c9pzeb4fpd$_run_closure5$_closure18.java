@@ -32,7 +32,7 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
         this.sourceFiles = sourceFiles;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
         __siteArray[0].call(sourceDirs.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19(this, this.getThisObject()));
         __siteArray[1].call(sourceFiles.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20(this, this.getThisObject()));
@@ -52,7 +52,7 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
     }
 
     @Generated
-    public  Object doCall() {
+    public  Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class ExecOverridesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure27$_closure29";
-    private static final String __signature = "820da0a1ec6f317d1f155462923881cf";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure25";
+    private static final String __signature = "0e7aea1e6036fe8a96f82593af05fa12";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,28 +25,31 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_clo
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29(Object _outerInstance, Object _thisObject) {
+    public ExecOverridesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
-        return $getCallSiteArray()[0].callCurrent(this, "*.tgz");
+    public Object doCall(Object it) throws Throwable {
+        $getCallSiteArray();
+        String workingDir = "build/pack";
+        ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
+        return workingDir;
     }
 
     @Generated
-    public  Object doCall() {
+    public  Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29.class) {
+        if (this.getClass() != ExecOverridesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29.$staticClassInfo;
+            ClassInfo $staticClassInfo = ExecOverridesClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29.$staticClassInfo = $staticClassInfo;
+                ExecOverridesClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -57,14 +60,9 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_clo
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "include";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure29.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(ExecOverridesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class MatchingClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure24";
-    private static final String __signature = "f536a84725479fb211c229304f7ac178";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure27$_closure29";
+    private static final String __signature = "820da0a1ec6f317d1f155462923881cf";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,29 +25,28 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24 exte
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24(Object _outerInstance, Object _thisObject) {
+    public MatchingClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
-        $getCallSiteArray();
-        return true;
+    public Object doCall(Object it) throws Throwable {
+        return $getCallSiteArray()[0].callCurrent(this, "*.tgz");
     }
 
     @Generated
-    public  Object doCall() {
+    public  Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24.class) {
+        if (this.getClass() != MatchingClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24.$staticClassInfo;
+            ClassInfo $staticClassInfo = MatchingClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24.$staticClassInfo = $staticClassInfo;
+                MatchingClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -58,9 +57,14 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24 exte
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "include";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure24.class, names);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(MatchingClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class RunClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure4";
    private static final String __signature = "ed75ba3f7d367aa099c8727551bcb7fd";
    private Reference runNpmBuild;
@@ -34,23 +34,23 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4 extends Closure 
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4(Object outerInstance, Object thisObject, Reference runNpmBuild, Reference sourceDirs, Reference sourceFiles) {
+   public RunClosure4(Object outerInstance, Object thisObject, Reference runNpmBuild, Reference sourceDirs, Reference sourceFiles) {
       super(outerInstance, thisObject);
       this.runNpmBuild = runNpmBuild;
       this.sourceDirs = sourceDirs;
       this.sourceFiles = sourceFiles;
    }
 
-   public Object doCall(Object t) {
+   public Object doCall(Object t) throws Throwable {
       Reference taskRef = new Reference(t);
       CallSite[] sites = $getCallSiteArray();
       sites[0].call(taskRef.get(), this.runNpmBuild.get());
-      sites[1].call(this.sourceDirs.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure10(this, this.getThisObject(), taskRef));
+      sites[1].call(this.sourceDirs.get(), new RunClosure4Closure10(this, this.getThisObject(), taskRef));
       sites[2].call(sites[3].callGetProperty(taskRef.get()), this.sourceFiles.get());
       sites[4].call(sites[5].callGetProperty(taskRef.get()), "build/pack-version");
       sites[6].call(sites[7].callGetProperty(taskRef.get()), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11(this, this.getThisObject()));
       Object versionArgs = ScriptBytecodeAdapter.createList(new Object[]{"version"});
-      ScriptBytecodeAdapter.setGroovyObjectProperty(versionArgs, build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4.class, this, "args");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(versionArgs, RunClosure4.class, this, "args");
       // Version argument: GA releases use the plain number, other releases add tag and timestamp, everything else is a snapshot
       Object environment;
       if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(environment = sites[8].callCurrent(this, "environment")) ? environment : ScriptBytecodeAdapter.compareEqual("development", "release"))) {
@@ -86,7 +86,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4 extends Closure 
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4.class) {
+      if (this.getClass() != RunClosure4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -139,7 +139,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4 extends Closure 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[34];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4.class, names);
+      return new CallSiteArray(RunClosure4.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

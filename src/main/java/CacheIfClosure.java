@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class CacheIfClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure27$_closure28";
-    private static final String __signature = "925cb4fe2ec8f1b8b20708957229bf01";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure24";
+    private static final String __signature = "f536a84725479fb211c229304f7ac178";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,16 +25,13 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_clo
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28(Object _outerInstance, Object _thisObject) {
+    public CacheIfClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(Object it) {
-        CallSite[] __siteArray = $getCallSiteArray();
-        __siteArray[0].callCurrent(this, "build/pack");
-        __siteArray[1].callCurrent(this, "build/package");
-        __siteArray[2].callCurrent(this, "*.tgz");
-        return __siteArray[3].callCurrent(this, "(.+).tgz", "rundeck-ui-trellis.tgz");
+        $getCallSiteArray();
+        return true;
     }
 
     @Generated
@@ -44,13 +41,13 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28.class) {
+        if (this.getClass() != CacheIfClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28.$staticClassInfo;
+            ClassInfo $staticClassInfo = CacheIfClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28.$staticClassInfo = $staticClassInfo;
+                CacheIfClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -61,17 +58,9 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_clo
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "from";
-        names[1] = "into";
-        names[2] = "include";
-        names[3] = "rename";
-    }
-
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[4];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure27$_closure28.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(CacheIfClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

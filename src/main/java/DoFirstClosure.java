@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class DoFirstClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure25";
-    private static final String __signature = "0e7aea1e6036fe8a96f82593af05fa12";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure26";
+    private static final String __signature = "59f63de8e6551d6feb0795eb36acb93b";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,31 +25,29 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25 exte
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25(Object _outerInstance, Object _thisObject) {
+    public DoFirstClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
-        $getCallSiteArray();
-        String workingDir = "build/pack";
-        ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
-        return workingDir;
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] __siteArray = $getCallSiteArray();
+        return __siteArray[0].call(__siteArray[1].callGroovyObjectGetProperty(this), "build/package");
     }
 
     @Generated
-    public  Object doCall() {
+    public  Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25.class) {
+        if (this.getClass() != DoFirstClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25.$staticClassInfo;
+            ClassInfo $staticClassInfo = DoFirstClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25.$staticClassInfo = $staticClassInfo;
+                DoFirstClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -60,9 +58,15 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25 exte
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "delete";
+        names[1] = "project";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure25.class, names);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DoFirstClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

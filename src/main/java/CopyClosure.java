@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class CopyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure26";
-    private static final String __signature = "59f63de8e6551d6feb0795eb36acb93b";
+    private static final String __originalClassName = "_BuildScript_$_run_closure6$_closure27$_closure28";
+    private static final String __signature = "925cb4fe2ec8f1b8b20708957229bf01";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,29 +25,32 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26 exte
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26(Object _outerInstance, Object _thisObject) {
+    public CopyClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
-        return __siteArray[0].call(__siteArray[1].callGroovyObjectGetProperty(this), "build/package");
+        __siteArray[0].callCurrent(this, "build/pack");
+        __siteArray[1].callCurrent(this, "build/package");
+        __siteArray[2].callCurrent(this, "*.tgz");
+        return __siteArray[3].callCurrent(this, "(.+).tgz", "rundeck-ui-trellis.tgz");
     }
 
     @Generated
-    public  Object doCall() {
+    public  Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26.class) {
+        if (this.getClass() != CopyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26.$staticClassInfo;
+            ClassInfo $staticClassInfo = CopyClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26.$staticClassInfo = $staticClassInfo;
+                CopyClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -59,14 +62,16 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26 exte
     private static SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "delete";
-        names[1] = "project";
+        names[0] = "from";
+        names[1] = "into";
+        names[2] = "include";
+        names[3] = "rename";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure6$_closure26.class, names);
+        return new CallSiteArray(CopyClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class RunClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure5";
     private static final String __signature = "cbf827f4b2774876aa02c68c84c55d1f";
@@ -26,14 +26,14 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5 extends Closure
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5(Object _outerInstance, Object _thisObject, Reference runNpmVersion, Reference sourceDirs, Reference sourceFiles) {
+    public RunClosure5(Object _outerInstance, Object _thisObject, Reference runNpmVersion, Reference sourceDirs, Reference sourceFiles) {
         super(_outerInstance, _thisObject);
         this.runNpmVersion = runNpmVersion;
         this.sourceDirs = sourceDirs;
         this.sourceFiles = sourceFiles;
     }
 
-    public Object doCall(final Object t) {
+    public Object doCall(final Object t) throws Throwable {
         Reference task = new Reference(t);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].call(task.get(), this.runNpmVersion.get());
@@ -64,13 +64,13 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.class) {
+        if (this.getClass() != RunClosure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.$staticClassInfo;
+        ClassInfo $staticClassInfo = RunClosure5.$staticClassInfo;
         if ($staticClassInfo == null) {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-            build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.$staticClassInfo = $staticClassInfo;
+            RunClosure5.$staticClassInfo = $staticClassInfo;
         }
         return $staticClassInfo.getMetaClass();
     }
@@ -98,14 +98,14 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[10];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.class, array);
+        return new CallSiteArray(RunClosure5.class, array);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray $callSiteArray;
-        if (build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.$callSiteArray == null || ($callSiteArray = (CallSiteArray)build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.$callSiteArray.get()) == null) {
+        if (RunClosure5.$callSiteArray == null || ($callSiteArray = (CallSiteArray)RunClosure5.$callSiteArray.get()) == null) {
             $callSiteArray = $instrumentedCallSiteArray();
-            build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5.$callSiteArray = new SoftReference($callSiteArray);
+            RunClosure5.$callSiteArray = new SoftReference($callSiteArray);
         }
         return $callSiteArray.array;
     }

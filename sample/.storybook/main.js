@@ -1,0 +1,3 @@
+module.exports = {
+  stories: ['../src/**/*.stories.js']
+};

@@ -1,0 +1,3 @@
+exports.button = function button(label) {
+  return '<button class="sample-button">' + label + '</button>';
+};
