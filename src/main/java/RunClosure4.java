@@ -53,7 +53,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
       ScriptBytecodeAdapter.setGroovyObjectProperty(versionArgs, RunClosure4.class, this, "args");
       // Version argument: GA releases use the plain number, other releases add tag and timestamp, everything else is a snapshot
       Object environment;
-      if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(environment = sites[8].callCurrent(this, "environment")) ? environment : ScriptBytecodeAdapter.compareEqual("development", "release"))) {
+      if (ScriptBytecodeAdapter.compareEqual(DefaultTypeTransformation.booleanUnbox(environment = sites[8].callCurrent(this, "environment")) ? environment : "development", "release")) {
          if (ScriptBytecodeAdapter.compareEqual(sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this)), "GA")) {
             sites[11].call(sites[12].callGroovyObjectGetProperty(this), sites[13].call(new GStringImpl(new Object[]{sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this))}, new String[]{"", ""})));
          } else {
