@@ -32,6 +32,6 @@ class ArtifactsTest {
         assertEquals(Set.of(project.getTasks().getByName("runNpmPack")), packages.getBuildDependencies().getDependencies(null));
 
         ScriptRuns.run(folder, Map.of(), "runNpmPack", "-PvNum=1.0.0");
-        assertEquals(List.of(packages.getFile().getName()), List.of(folder.resolve("build/package").toFile().list()));
+        assertEquals(List.of(packages.getFile().getName()), ScriptRuns.list(folder.resolve("build/package")));
     }
 }

@@ -5,19 +5,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class RunNpmPackTest {
-
-    private static List<Path> list(Path folder) throws Exception {
-        try (Stream<Path> files = Files.list(folder)) {
-            return files.collect(Collectors.toList());
-        }
-    }
 
     @Test
     void leavesOneTarballOfTheStagedPackage(@TempDir Path temp) throws Exception {
@@ -27,15 +19,15 @@ class RunNpmPackTest {
 
         ScriptRuns.run(project, Map.of(), "runNpmPack", "-PvNum=4.0.0");
 
-        List<Path> tarballs = list(packageDir);
+        List<String> tarballs = ScriptRuns.list(packageDir);
         assertEquals(1, tarballs.size(), tarballs.toString());
-        assertTrue(tarballs.get(0).toString().endsWith(".tgz"), tarballs.toString());
-        Process tar = new ProcessBuilder("tar", "-xzOf", tarballs.get(0).toString(), "package/package.json").start();
+        assertTrue(tarballs.get(0).endsWith(".tgz"), tarballs.toString());
+        Process tar = new ProcessBuilder("tar", "-xzOf", packageDir.resolve(tarballs.get(0)).toString(), "package/package.json").start();
         Path packed = temp.resolve("packed-package.json");
         Files.write(packed, tar.getInputStream().readAllBytes());
         assertEquals(0, tar.waitFor());
         assertEquals(ScriptRuns.version(project.resolve("build/pack/package.json")), ScriptRuns.version(packed));
         assertTrue(ScriptRuns.version(packed).startsWith("4.0.0-snapshot."));
-        assertTrue(list(project.resolve("build/pack")).stream().noneMatch(file -> file.toString().endsWith(".tgz")));
+        assertTrue(ScriptRuns.list(project.resolve("build/pack")).stream().noneMatch(file -> file.endsWith(".tgz")));
     }
 }

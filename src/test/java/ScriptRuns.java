@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 // Runs the build script the way a user does: the runner on a fresh copy of the sample package.
@@ -31,9 +32,9 @@ final class ScriptRuns {
 
     // Runs GradleCommand in its own JVM, with the environment changes given (a null value removes a variable).
     static String run(Path projectDir, Map<String, String> environment, String... arguments) throws Exception {
-        List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "--add-opens", "java.base/java.lang=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED",
-                "-cp", System.getProperty("java.class.path"), "GradleCommand", projectDir.toString()));
+        List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString()));
+        command.addAll(List.of(System.getProperty("gradle.jvm.opens").split(" ")));
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), "GradleCommand", projectDir.toString()));
         command.addAll(List.of(arguments));
         String[] result = execute(environment, command);
         assertEquals("0", result[0], result[1]);
@@ -45,6 +46,13 @@ final class ScriptRuns {
         List<String> command = new ArrayList<>(List.of("npm"));
         command.addAll(List.of(arguments));
         return execute(environment, command)[1];
+    }
+
+    // The names of the entries of a folder, in no set order.
+    static List<String> list(Path folder) throws IOException {
+        try (Stream<Path> entries = Files.list(folder)) {
+            return entries.map(entry -> entry.getFileName().toString()).collect(Collectors.toList());
+        }
     }
 
     static String version(Path packageJson) throws IOException {

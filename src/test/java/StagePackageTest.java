@@ -5,8 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,10 +19,7 @@ class StagePackageTest {
 
         ScriptRuns.run(project, Map.of(), "stagePackage", "-PvNum=3.0.0");
 
-        try (Stream<Path> staged = Files.list(pack)) {
-            assertEquals(Set.of(".storybook", "lib", "src", "package.json", "README.md"),
-                    staged.map(path -> path.getFileName().toString()).collect(Collectors.toSet()));
-        }
+        assertEquals(Set.of(".storybook", "lib", "src", "package.json", "README.md"), Set.copyOf(ScriptRuns.list(pack)));
         for (String file : new String[] { ".storybook/main.js", "lib/index.js", "src/button.js", "README.md" }) {
             assertEquals(Files.readString(project.resolve(file)), Files.readString(pack.resolve(file)), file);
         }
