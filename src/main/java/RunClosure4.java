@@ -48,7 +48,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
       sites[1].call(this.sourceDirs.get(), new RunClosure4Closure10(this, this.getThisObject(), taskRef));
       sites[2].call(sites[3].callGetProperty(taskRef.get()), this.sourceFiles.get());
       sites[4].call(sites[5].callGetProperty(taskRef.get()), "build/pack-version");
-      sites[6].call(sites[7].callGetProperty(taskRef.get()), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11(this, this.getThisObject()));
+      sites[6].call(sites[7].callGetProperty(taskRef.get()), new VersionCacheIfClosure(this, this.getThisObject()));
       Object versionArgs = ScriptBytecodeAdapter.createList(new Object[]{"version"});
       ScriptBytecodeAdapter.setGroovyObjectProperty(versionArgs, RunClosure4.class, this, "args");
       // Version argument: GA releases use the plain number, other releases add tag and timestamp, everything else is a snapshot
@@ -63,8 +63,8 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
          sites[25].call(sites[26].callGroovyObjectGetProperty(this), sites[27].call(new GStringImpl(new Object[]{sites[28].callGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].call(sites[31].callConstructor(Date.class))}, new String[]{"", "-snapshot.", ""})));
       }
 
-      sites[32].call(taskRef.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12(this, this.getThisObject()));
-      return sites[33].call(taskRef.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13(this, this.getThisObject()));
+      sites[32].call(taskRef.get(), new VersionDoFirstClosure(this, this.getThisObject()));
+      return sites[33].call(taskRef.get(), new VersionExecOverridesClosure(this, this.getThisObject()));
    }
 
    @Generated

@@ -37,12 +37,12 @@ public final  class RunClosure5 extends Closure implements GeneratedClosure, Scr
         Reference task = new Reference(t);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].call(task.get(), this.runNpmVersion.get());
-        $getCallSiteArray[1].call(this.sourceDirs.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15(this, this.getThisObject(), task));
+        $getCallSiteArray[1].call(this.sourceDirs.get(), new StageInputDirClosure(this, this.getThisObject(), task));
         $getCallSiteArray[2].call($getCallSiteArray[3].callGetProperty(task.get()), this.sourceFiles.get());
         $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(task.get()), "build/pack");
-        $getCallSiteArray[6].call($getCallSiteArray[7].callGetProperty(task.get()), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16(this, this.getThisObject()));
-        $getCallSiteArray[8].call(task.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17(this, this.getThisObject()));
-        return $getCallSiteArray[9].call(task.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18(this, this.getThisObject(), this.sourceDirs, this.sourceFiles));
+        $getCallSiteArray[6].call($getCallSiteArray[7].callGetProperty(task.get()), new StageCacheIfClosure(this, this.getThisObject()));
+        $getCallSiteArray[8].call(task.get(), new StageDoFirstClosure(this, this.getThisObject()));
+        return $getCallSiteArray[9].call(task.get(), new StageDoLastClosure(this, this.getThisObject(), this.sourceDirs, this.sourceFiles));
     }
 
     @Generated

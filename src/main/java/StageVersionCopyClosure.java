@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure16";
-    private final static String __signature = "27dea14fa583ec24fee5c56d5444cb0a";
+public final class StageVersionCopyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure21";
+    private final static String __signature = "09b1b9d83cba06097043016a62e8224a";
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -23,24 +23,25 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16 exten
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16(Object _outerInstance, Object _thisObject) {
+    public StageVersionCopyClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
-        $getCallSiteArray();
-        return true;
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "build/pack-version/package.json");
+        return sites[1].callCurrent(this, "build/pack");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16.class) {
+        if (this.getClass() != StageVersionCopyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -53,8 +54,8 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16 exten
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure16.class, names);
+        String[] names = new String[]{"from", "into"};
+        return new CallSiteArray(StageVersionCopyClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class StageDoLastClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure18";
     private static final String __signature = "80d59f7a7343d18ab65c64e064aa115b";
@@ -26,7 +26,7 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
         return __signature;
     }
 
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference sourceDirs, Reference sourceFiles) {
+    public StageDoLastClosure(Object _outerInstance, Object _thisObject, Reference sourceDirs, Reference sourceFiles) {
         super(_outerInstance, _thisObject);
         this.sourceDirs = sourceDirs;
         this.sourceFiles = sourceFiles;
@@ -34,9 +34,9 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __siteArray = $getCallSiteArray();
-        __siteArray[0].call(sourceDirs.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19(this, this.getThisObject()));
-        __siteArray[1].call(sourceFiles.get(), new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20(this, this.getThisObject()));
-        return __siteArray[2].callCurrent(this, new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure21(this, this.getThisObject()));
+        __siteArray[0].call(sourceDirs.get(), new StageDirClosure(this, this.getThisObject()));
+        __siteArray[1].call(sourceFiles.get(), new StageFileClosure(this, this.getThisObject()));
+        return __siteArray[2].callCurrent(this, new StageVersionCopyClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -58,13 +58,13 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18.class) {
+        if (this.getClass() != StageDoLastClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18.$staticClassInfo;
+            ClassInfo $staticClassInfo = StageDoLastClosure.$staticClassInfo;
             if ($staticClassInfo == null) {
                 $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18.$staticClassInfo = $staticClassInfo;
+                StageDoLastClosure.$staticClassInfo = $staticClassInfo;
             }
 
             return $staticClassInfo.getMetaClass();
@@ -86,7 +86,7 @@ public final  class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18 exte
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18.class, names);
+        return new CallSiteArray(StageDoLastClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

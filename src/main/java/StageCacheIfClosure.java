@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -13,10 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20$_closure23 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure20$_closure23";
-    private final static String __signature = "cd59b41a41bc3365095311e7bc76e5f7";
-    private Reference source;
+public final class StageCacheIfClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure16";
+    private final static String __signature = "27dea14fa583ec24fee5c56d5444cb0a";
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -25,32 +23,24 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20$_closure23(Object _outerInstance, Object _thisObject, Reference source) {
+    public StageCacheIfClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.source = source;
     }
 
-    public Object doCall(Object it) throws Throwable {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, source.get());
-        return sites[1].callCurrent(this, "build/pack");
-    }
-
-    @Generated
-    public Object getSource() {
+    public Object doCall(Object it) {
         $getCallSiteArray();
-        return source.get();
+        return true;
     }
 
     @Generated
-    public Object doCall() throws Throwable {
+    public Object doCall() {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20$_closure23.class) {
+        if (this.getClass() != StageCacheIfClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -63,8 +53,8 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[]{"from", "into"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20$_closure23.class, names);
+        String[] names = new String[0];
+        return new CallSiteArray(StageCacheIfClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

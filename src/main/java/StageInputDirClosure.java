@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -12,9 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure11";
-   private static final String __signature = "8f29a27c33a43b426d726a4b8985af59";
+public final class StageInputDirClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure15";
+   private static final String __signature = "9ff52c4fe0b769209727bf43e1487d0a";
+   private Reference t;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,23 +29,30 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11 exten
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11(Object outerInstance, Object thisObject) {
+   public StageInputDirClosure(Object outerInstance, Object thisObject, Reference t) {
       super(outerInstance, thisObject);
+      this.t = t;
    }
 
-   public Object doCall(Object it) {
-      $getCallSiteArray();
-      return true;
+   public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].call(sites[1].callGetProperty(this.t.get()), it);
    }
 
    @Generated
-   public Object doCall() {
+   public Object getT() {
+      $getCallSiteArray();
+      return this.t.get();
+   }
+
+   @Generated
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11.class) {
+      if (this.getClass() != StageInputDirClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -56,9 +65,15 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11 exten
       }
    }
 
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "dir";
+      names[1] = "inputs";
+   }
+
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[0];
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure11.class, names);
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(StageInputDirClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

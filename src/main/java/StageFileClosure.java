@@ -1,6 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.transform.Generated;
+import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure17";
-    private final static String __signature = "cda49019eb580b9723d8d2ef1d5f10ec";
+public final class StageFileClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure20";
+    private final static String __signature = "9d64a69d613596d7853df1dbcc58752c";
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -23,24 +23,26 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17 exten
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17(Object _outerInstance, Object _thisObject) {
+    public StageFileClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) throws Throwable {
+    /**
+     * Wraps the argument in a Reference so the nested closure reads the same value through
+     * source.get() after this call returns.
+     */
+    public Object doCall(Object source) throws Throwable {
+        Reference sourceReference = new Reference(source);
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "build/pack");
-    }
-
-    @Generated
-    public Object doCall() throws Throwable {
-        $getCallSiteArray();
-        return this.doCall(null);
+        // Slot 0 is "copy". Unlike the sibling closure, the nested copy sends every source
+        // straight into "build/pack" with no per-source subfolder, so files with the same name can
+        // land on the same path.
+        return sites[0].callCurrent(this, new StageFileCopyClosure(this, this.getThisObject(), sourceReference));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17.class) {
+        if (this.getClass() != StageFileClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -52,11 +54,18 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17 exten
         }
     }
 
+    /**
+     * Slot order must match the sites[] indexes used in doCall; only index 0 ("copy") is used.
+     */
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[]{"delete", "project"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure17.class, names);
+        String[] names = new String[]{"copy"};
+        return new CallSiteArray(StageFileClosure.class, names);
     }
 
+    /**
+     * The array is held softly, so it can be dropped under memory pressure. A missing or cleared
+     * array is rebuilt and instrumented again before use.
+     */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {

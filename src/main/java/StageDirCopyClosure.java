@@ -1,10 +1,12 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
+import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -12,9 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure19";
-    private final static String __signature = "e308dc610b8748851944c3f6ff88d724";
+public final class StageDirCopyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure19$_closure22";
+    private final static String __signature = "867241235efebcc50c41f874f0e508a8";
+    private Reference source;
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -23,27 +26,32 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19(Object _outerInstance, Object _thisObject) {
+    public StageDirCopyClosure(Object _outerInstance, Object _thisObject, Reference source) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.source = source;
     }
 
-    /**
-     * Wraps the argument in a Reference so the nested closure reads the same value through
-     * source.get() after this call returns.
-     */
-    public Object doCall(Object source) throws Throwable {
-        Reference sourceReference = new Reference(source);
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        // Slot 0 is "copy". The nested closure copies from source into "build/pack/" plus the
-        // source value, so each source gets its own subfolder.
-        return sites[0].callCurrent(this, new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19$_closure22(this, this.getThisObject(), sourceReference));
+        sites[0].callCurrent(this, source.get());
+        return sites[1].callCurrent(this, new GStringImpl(new Object[]{source.get()}, new String[]{"build/pack/", ""}));
+    }
+
+    @Generated
+    public Object getSource() {
+        $getCallSiteArray();
+        return source.get();
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        // For any runtime class other than this one, the metaclass is resolved per instance.
-        // Otherwise the ClassInfo is cached in a static field.
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19.class) {
+        if (this.getClass() != StageDirCopyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -55,19 +63,11 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
         }
     }
 
-    /**
-     * Slot order must match the sites[] indexes used in doCall; here only index 0 ("copy") is
-     * used.
-     */
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[]{"copy"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19.class, names);
+        String[] names = new String[]{"from", "into"};
+        return new CallSiteArray(StageDirCopyClosure.class, names);
     }
 
-    /**
-     * The array is held softly, so it can be dropped under memory pressure. A missing or cleared
-     * array is rebuilt and instrumented again before use.
-     */
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure12$_closure14";
-   private static final String __signature = "7c1125a79a6d5b83c30d4fa5e4ca2da8";
+public final class VersionExecOverridesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure13";
+   private static final String __signature = "4845f06e3cc5c0fc4723889b4fbbfa73";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,14 +27,15 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_clos
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14(Object outerInstance, Object thisObject) {
+   public VersionExecOverridesClosure(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
    }
 
    public Object doCall(Object it) throws Throwable {
-      CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, "package.json");
-      return sites[1].callCurrent(this, "build/pack-version");
+      $getCallSiteArray();
+      Object workingDir = "build/pack-version";
+      ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
+      return workingDir;
    }
 
    @Generated
@@ -44,7 +45,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_clos
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14.class) {
+      if (this.getClass() != VersionExecOverridesClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -57,15 +58,9 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_clos
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "from";
-      names[1] = "into";
-   }
-
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[2];
-      $createCallSiteArray_1(names);
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14.class, names);
+      String[] names = new String[0];
+      return new CallSiteArray(VersionExecOverridesClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -12,9 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure21";
-    private final static String __signature = "09b1b9d83cba06097043016a62e8224a";
+public final class StageFileCopyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure20$_closure23";
+    private final static String __signature = "cd59b41a41bc3365095311e7bc76e5f7";
+    private Reference source;
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -23,15 +25,22 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure21(Object _outerInstance, Object _thisObject) {
+    public StageFileCopyClosure(Object _outerInstance, Object _thisObject, Reference source) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
+        this.source = source;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "build/pack-version/package.json");
+        sites[0].callCurrent(this, source.get());
         return sites[1].callCurrent(this, "build/pack");
+    }
+
+    @Generated
+    public Object getSource() {
+        $getCallSiteArray();
+        return source.get();
     }
 
     @Generated
@@ -41,7 +50,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure21.class) {
+        if (this.getClass() != StageFileCopyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -55,7 +64,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[]{"from", "into"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure21.class, names);
+        return new CallSiteArray(StageFileCopyClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

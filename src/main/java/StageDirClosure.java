@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure20";
-    private final static String __signature = "9d64a69d613596d7853df1dbcc58752c";
+public final class StageDirClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure19";
+    private final static String __signature = "e308dc610b8748851944c3f6ff88d724";
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -23,7 +23,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20(Object _outerInstance, Object _thisObject) {
+    public StageDirClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -35,14 +35,15 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public Object doCall(Object source) throws Throwable {
         Reference sourceReference = new Reference(source);
         CallSite[] sites = $getCallSiteArray();
-        // Slot 0 is "copy". Unlike the sibling closure, the nested copy sends every source
-        // straight into "build/pack" with no per-source subfolder, so files with the same name can
-        // land on the same path.
-        return sites[0].callCurrent(this, new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20$_closure23(this, this.getThisObject(), sourceReference));
+        // Slot 0 is "copy". The nested closure copies from source into "build/pack/" plus the
+        // source value, so each source gets its own subfolder.
+        return sites[0].callCurrent(this, new StageDirCopyClosure(this, this.getThisObject(), sourceReference));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20.class) {
+        // For any runtime class other than this one, the metaclass is resolved per instance.
+        // Otherwise the ClassInfo is cached in a static field.
+        if (this.getClass() != StageDirClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -55,11 +56,12 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     }
 
     /**
-     * Slot order must match the sites[] indexes used in doCall; only index 0 ("copy") is used.
+     * Slot order must match the sites[] indexes used in doCall; here only index 0 ("copy") is
+     * used.
      */
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[]{"copy"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure20.class, names);
+        return new CallSiteArray(StageDirClosure.class, names);
     }
 
     /**

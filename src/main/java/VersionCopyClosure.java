@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -13,10 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure15";
-   private static final String __signature = "9ff52c4fe0b769209727bf43e1487d0a";
-   private Reference t;
+public final class VersionCopyClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure12$_closure14";
+   private static final String __signature = "7c1125a79a6d5b83c30d4fa5e4ca2da8";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -29,20 +27,14 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 exten
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15(Object outerInstance, Object thisObject, Reference t) {
+   public VersionCopyClosure(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
-      this.t = t;
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].call(sites[1].callGetProperty(this.t.get()), it);
-   }
-
-   @Generated
-   public Object getT() {
-      $getCallSiteArray();
-      return this.t.get();
+      sites[0].callCurrent(this, "package.json");
+      return sites[1].callCurrent(this, "build/pack-version");
    }
 
    @Generated
@@ -52,7 +44,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 exten
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15.class) {
+      if (this.getClass() != VersionCopyClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -66,14 +58,14 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15 exten
    }
 
    private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "dir";
-      names[1] = "inputs";
+      names[0] = "from";
+      names[1] = "into";
    }
 
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[2];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure15.class, names);
+      return new CallSiteArray(VersionCopyClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

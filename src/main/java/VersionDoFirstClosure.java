@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure13";
-   private static final String __signature = "4845f06e3cc5c0fc4723889b4fbbfa73";
+public final class VersionDoFirstClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure12";
+   private static final String __signature = "6811cb2704b1443de4eab7dc86584dfb";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,15 +27,13 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 exten
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13(Object outerInstance, Object thisObject) {
+   public VersionDoFirstClosure(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
    }
 
    public Object doCall(Object it) throws Throwable {
-      $getCallSiteArray();
-      Object workingDir = "build/pack-version";
-      ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
-      return workingDir;
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, new VersionCopyClosure(this, this.getThisObject()));
    }
 
    @Generated
@@ -45,7 +43,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 exten
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13.class) {
+      if (this.getClass() != VersionDoFirstClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -58,9 +56,14 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13 exten
       }
    }
 
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "copy";
+   }
+
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[0];
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure13.class, names);
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(VersionDoFirstClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12 extends Closure implements GeneratedClosure, ScriptOrigin {
-   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure12";
-   private static final String __signature = "6811cb2704b1443de4eab7dc86584dfb";
+public final class VersionCacheIfClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+   private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure11";
+   private static final String __signature = "8f29a27c33a43b426d726a4b8985af59";
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -27,23 +27,23 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12 exten
       return __signature;
    }
 
-   public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12(Object outerInstance, Object thisObject) {
+   public VersionCacheIfClosure(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
    }
 
-   public Object doCall(Object it) throws Throwable {
-      CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12$_closure14(this, this.getThisObject()));
+   public Object doCall(Object it) {
+      $getCallSiteArray();
+      return true;
    }
 
    @Generated
-   public Object doCall() throws Throwable {
+   public Object doCall() {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12.class) {
+      if (this.getClass() != VersionCacheIfClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -56,14 +56,9 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12 exten
       }
    }
 
-   private static void $createCallSiteArray_1(String[] names) {
-      names[0] = "copy";
-   }
-
    private static CallSiteArray $createCallSiteArray() {
-      String[] names = new String[1];
-      $createCallSiteArray_1(names);
-      return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure4$_closure12.class, names);
+      String[] names = new String[0];
+      return new CallSiteArray(VersionCacheIfClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

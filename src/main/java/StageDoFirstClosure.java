@@ -1,12 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -14,10 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19$_closure22 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure18$_closure19$_closure22";
-    private final static String __signature = "867241235efebcc50c41f874f0e508a8";
-    private Reference source;
+public final class StageDoFirstClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private final static String __originalClassName = "_BuildScript_$_run_closure5$_closure17";
+    private final static String __signature = "cda49019eb580b9723d8d2ef1d5f10ec";
     @Override
     public String getOriginalClassName() {
         return __originalClassName;
@@ -26,22 +23,14 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     public String getContentHash() {
         return __signature;
     }
-    public build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19$_closure22(Object _outerInstance, Object _thisObject, Reference source) {
+    public StageDoFirstClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.source = source;
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, source.get());
-        return sites[1].callCurrent(this, new GStringImpl(new Object[]{source.get()}, new String[]{"build/pack/", ""}));
-    }
-
-    @Generated
-    public Object getSource() {
-        $getCallSiteArray();
-        return source.get();
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), "build/pack");
     }
 
     @Generated
@@ -51,7 +40,7 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19$_closure22.class) {
+        if (this.getClass() != StageDoFirstClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -64,8 +53,8 @@ public final class build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_clos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[]{"from", "into"};
-        return new CallSiteArray(build_nbx2kxqa91eri5c9pzeb4fpd$_run_closure5$_closure18$_closure19$_closure22.class, names);
+        String[] names = new String[]{"delete", "project"};
+        return new CallSiteArray(StageDoFirstClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
