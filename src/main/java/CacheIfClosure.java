@@ -37,7 +37,7 @@ public final  class CacheIfClosure extends Closure implements GeneratedClosure, 
     @Generated
     public  Object doCall() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

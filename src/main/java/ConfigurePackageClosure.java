@@ -37,20 +37,13 @@ class ConfigurePackageClosure extends Closure implements GeneratedClosure, Scrip
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(it, "build");
-        ;
         sites[1].call(it, this.getStagePackage());
-        ;
         sites[2].call(sites[3].callGetProperty(it), "build/pack");
-        ;
         sites[4].call(sites[5].callGetProperty(it), "build/package");
-        ;
         sites[6].call(sites[7].callGetProperty(it), new CacheIfClosure(this, this.getThisObject()));
-        ;
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"pack"}), ConfigurePackageClosure.class, this, "args");
         sites[8].call(it, new ExecOverridesClosure(this, this.getThisObject()));
-        ;
         sites[9].call(it, new DoFirstClosure(this, this.getThisObject()));
-        ;
         return sites[10].call(it, new DoLastClosure(this, this.getThisObject()));
     }
 

@@ -40,7 +40,7 @@ public final  class CopyClosure extends Closure implements GeneratedClosure, Scr
     @Generated
     public  Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -37,7 +37,7 @@ public final  class DoFirstClosure extends Closure implements GeneratedClosure, 
     @Generated
     public  Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,7 +35,6 @@ class DoLastClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new CopyClosure(this, this.getThisObject()));
-        ;
         return sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].call(sites[4].callCurrent(this, "build/pack"), new MatchingClosure(this, this.getThisObject())));
     }
 

@@ -32,14 +32,14 @@ public final  class ExecOverridesClosure extends Closure implements GeneratedClo
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String workingDir = "build/pack";
-        ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
+        ScriptBytecodeAdapter.setProperty(workingDir, null, it, "workingDir");
         return workingDir;
     }
 
     @Generated
     public  Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final  class MatchingClosure extends Closure implements GeneratedClosure,
     @Generated
     public  Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -40,7 +40,6 @@ class PackageOutputsClosure extends Closure implements GeneratedClosure, ScriptO
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"file", sites[1].callCurrent(this, sites[2].callGroovyObjectGetProperty(this)), "name", new GStringImpl(new Object[]{sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))}, new String[]{"", ""}), "type", "directory", "builtBy", this.getRunNpmBuild()}));
-        ;
         return sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"file", sites[6].callCurrent(this, new GStringImpl(new Object[]{sites[7].callGroovyObjectGetProperty(this)}, new String[]{"", "/build/package/rundeck-ui-trellis.tgz"})), "type", "file", "builtBy", this.getRunNpmPack()}));
     }
 

@@ -39,7 +39,6 @@ class PublishArgsClosure extends Closure implements GeneratedClosure, ScriptOrig
     public Object doCall(Object t) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(t, this.getStagePackage());
-        ;
         // The dryRun project property falls back to "true" when missing or empty
         Object dryRunValue = "true";
         String dryRunProperty;
@@ -49,7 +48,6 @@ class PublishArgsClosure extends Closure implements GeneratedClosure, ScriptOrig
         }
 
         Object dryRun = sites[1].call(dryRunValue);
-        ;
 
 
         List publishArgs = ScriptBytecodeAdapter.createList(new Object[]{"publish", "--dry-run"});

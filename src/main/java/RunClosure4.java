@@ -49,8 +49,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
       sites[2].call(sites[3].callGetProperty(taskRef.get()), this.sourceFiles.get());
       sites[4].call(sites[5].callGetProperty(taskRef.get()), "build/pack-version");
       sites[6].call(sites[7].callGetProperty(taskRef.get()), new VersionCacheIfClosure(this, this.getThisObject()));
-      Object versionArgs = ScriptBytecodeAdapter.createList(new Object[]{"version"});
-      ScriptBytecodeAdapter.setGroovyObjectProperty(versionArgs, RunClosure4.class, this, "args");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"version"}), RunClosure4.class, this, "args");
       // Version argument: GA releases use the plain number, other releases add tag and timestamp, everything else is a snapshot
       Object environment;
       if (ScriptBytecodeAdapter.compareEqual(DefaultTypeTransformation.booleanUnbox(environment = sites[8].callCurrent(this, "environment")) ? environment : "development", "release")) {

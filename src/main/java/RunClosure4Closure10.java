@@ -29,7 +29,7 @@ public final class RunClosure4Closure10 extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object getT() {
+    public Object getTask() {
         getCallSiteArray();
         return this.task.get();
     }

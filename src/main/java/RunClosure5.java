@@ -35,14 +35,14 @@ public final  class RunClosure5 extends Closure implements GeneratedClosure, Scr
 
     public Object doCall(final Object t) throws Throwable {
         Reference task = new Reference(t);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].call(task.get(), this.runNpmVersion.get());
-        $getCallSiteArray[1].call(this.sourceDirs.get(), new StageInputDirClosure(this, this.getThisObject(), task));
-        $getCallSiteArray[2].call($getCallSiteArray[3].callGetProperty(task.get()), this.sourceFiles.get());
-        $getCallSiteArray[4].call($getCallSiteArray[5].callGetProperty(task.get()), "build/pack");
-        $getCallSiteArray[6].call($getCallSiteArray[7].callGetProperty(task.get()), new StageCacheIfClosure(this, this.getThisObject()));
-        $getCallSiteArray[8].call(task.get(), new StageDoFirstClosure(this, this.getThisObject()));
-        return $getCallSiteArray[9].call(task.get(), new StageDoLastClosure(this, this.getThisObject(), this.sourceDirs, this.sourceFiles));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(task.get(), this.runNpmVersion.get());
+        sites[1].call(this.sourceDirs.get(), new StageInputDirClosure(this, this.getThisObject(), task));
+        sites[2].call(sites[3].callGetProperty(task.get()), this.sourceFiles.get());
+        sites[4].call(sites[5].callGetProperty(task.get()), "build/pack");
+        sites[6].call(sites[7].callGetProperty(task.get()), new StageCacheIfClosure(this, this.getThisObject()));
+        sites[8].call(task.get(), new StageDoFirstClosure(this, this.getThisObject()));
+        return sites[9].call(task.get(), new StageDoLastClosure(this, this.getThisObject(), this.sourceDirs, this.sourceFiles));
     }
 
     @Generated

@@ -54,7 +54,7 @@ public final  class StageDoLastClosure extends Closure implements GeneratedClosu
     @Generated
     public  Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class StageInputDirClosure extends Closure implements GeneratedClosure, ScriptOrigin {
    private static final String __originalClassName = "_BuildScript_$_run_closure5$_closure15";
    private static final String __signature = "9ff52c4fe0b769209727bf43e1487d0a";
-   private Reference t;
+   private Reference task;
    private static ClassInfo $staticClassInfo;
    public static transient boolean __$stMC;
    private static SoftReference $callSiteArray;
@@ -29,26 +29,26 @@ public final class StageInputDirClosure extends Closure implements GeneratedClos
       return __signature;
    }
 
-   public StageInputDirClosure(Object outerInstance, Object thisObject, Reference t) {
+   public StageInputDirClosure(Object outerInstance, Object thisObject, Reference task) {
       super(outerInstance, thisObject);
-      this.t = t;
+      this.task = task;
    }
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].call(sites[1].callGetProperty(this.t.get()), it);
+      return sites[0].call(sites[1].callGetProperty(this.task.get()), it);
    }
 
    @Generated
-   public Object getT() {
+   public Object getTask() {
       $getCallSiteArray();
-      return this.t.get();
+      return this.task.get();
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -39,7 +39,7 @@ public final class VersionCacheIfClosure extends Closure implements GeneratedClo
    @Generated
    public Object doCall() {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -34,14 +34,14 @@ public final class VersionExecOverridesClosure extends Closure implements Genera
    public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       Object workingDir = "build/pack-version";
-      ScriptBytecodeAdapter.setProperty(workingDir, (Class)null, it, "workingDir");
+      ScriptBytecodeAdapter.setProperty(workingDir, null, it, "workingDir");
       return workingDir;
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
